@@ -1,0 +1,5 @@
+package com.lanvebex.properties.itf;
+
+public class ENOPropertiesParameters {
+
+}

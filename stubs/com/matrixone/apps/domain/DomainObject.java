@@ -1,0 +1,5 @@
+// Stand-in for the PLM host's class of this name; the host supplies the real one.
+package com.matrixone.apps.domain;
+
+public class DomainObject {
+}
