@@ -6,8 +6,8 @@ public enum ExtensionType {
 
 	private final String name;
 
-	private ExtensionType(String s) {
-		name = s;
+	private ExtensionType(String name) {
+		this.name = name;
 	}
 
 	/**
