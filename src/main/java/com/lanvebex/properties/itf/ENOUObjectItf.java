@@ -21,7 +21,7 @@ public interface ENOUObjectItf {
 	/**
 	 * The int is passed through as given. Its meaning is decided by the implementation.
 	 */
-	public boolean checkAccess(Context context, int i) throws MatrixException;
+	public boolean checkAccess(Context context, int access) throws MatrixException;
 
 	public void open(Context context) throws MatrixException;
 

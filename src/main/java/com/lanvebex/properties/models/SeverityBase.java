@@ -34,10 +34,10 @@ public enum SeverityBase {
      * The mapping is 1 ERROR, 2 WARNING, 3 INFORMATION. Any other number, including 0, falls back
      * to ERROR.
      */
-    public static SeverityBase getSeverity(int i) {
+    public static SeverityBase getSeverity(int level) {
 
         SeverityBase severity = SeverityBase.ERROR;
-        switch (i) {
+        switch (level) {
         case 1:
             severity = SeverityBase.ERROR;
             break;
