@@ -35,17 +35,17 @@ public abstract class ENOeditattributeAdapter implements ENOeditattributeItf {
 	}
 	
 	@Override
-	public String getType(Context context, String attributeNameType) {
+	public String getType(Context context, String attributeName) {
 		return null;
 	}
 
 	@Override
-	public String getUnit(Context context, String attributeNameType) {
+	public String getUnit(Context context, String attributeName) {
 		return null;
 	}
 
 	@Override
-	public boolean isMultivaluated(Context context, String attributeNameType) {
+	public boolean isMultivaluated(Context context, String attributeName) {
 		return false;
 	}
 
@@ -70,7 +70,7 @@ public abstract class ENOeditattributeAdapter implements ENOeditattributeItf {
 	 * The default returns null, not a failed result, so callers must check for null.
 	 */
 	@Override
-	public ENOeditattributeCommitResult commitAttribute(Context context, String attributeName, StringList modes) {
+	public ENOeditattributeCommitResult commitAttribute(Context context, String attributeName, StringList valuesToCommit) {
 		return null;
 	}
 }
